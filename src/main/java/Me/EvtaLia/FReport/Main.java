@@ -54,6 +54,6 @@ public class Main extends JavaPlugin implements Listener {
 				sender.sendMessage("§cUse: /report [jogador] [motivo]");
 			}
 		}	
-		return false;	
+		return true;	
 	}
 }
