@@ -8,6 +8,8 @@ import org.bukkit.command.*;
 import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin {
+	Map<?, ?> map = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
+
 	public interface Config {
 		String getString(String path);
 
@@ -27,7 +29,6 @@ public class JavaPlugin {
 	}
 
 	public Config getConfig() {
-		Map<?, ?> map = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
 		return path -> (String) map.get(path);
 	}
 
