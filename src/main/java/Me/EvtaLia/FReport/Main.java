@@ -3,7 +3,6 @@ package Me.EvtaLia.FReport;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -15,8 +14,7 @@ public class Main extends JavaPlugin implements Listener {
 		getConfig().options().copyDefaults(true);
 		saveDefaultConfig();
 			
-		ConsoleCommandSender sconsole = Bukkit.getConsoleSender();
-		sconsole.sendMessage("[FReport] Ativado com sucesso!");
+		Bukkit.getConsoleSender().sendMessage("[FReport] Ativado com sucesso!");
 
 	}
 	
